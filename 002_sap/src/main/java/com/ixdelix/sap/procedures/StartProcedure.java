@@ -39,6 +39,9 @@ public class StartProcedure {
 
 	// the flare stage follows the day time unless the stage is locked at 6
 	private static void execute(@Nullable Event event, LevelAccessor world) {
+		// the time of day, read by the procedures' night window
+		SapModVariables.MapVariables.get(world).TodayTime = world.m_8044_() % 24000;
+		SapModVariables.MapVariables.get(world).syncData(world);
 		// Stage 6 is never overwritten here. Any other value is replaced every tick to match the
 		// time bands.
 		if (SapModVariables.MapVariables.get(world).SolarFlare != 6 && world.m_8044_() >= 0
