@@ -3,6 +3,6 @@
 # console lines come from standard input, to its end.
 set -e
 cd "$(dirname "$0")"
-[ -f 001_sap/target/classpath.txt ] || mvn -q -B -DskipTests package >&2
+mvn -q -B -DskipTests package >&2
 exec java -javaagent:stubs/target/stubs-1.0-agent.jar=sap.mixins.json \
 	-cp "001_sap/target/sap-1.0.jar:$(cat 001_sap/target/classpath.txt)" net.minecraft.server.Main

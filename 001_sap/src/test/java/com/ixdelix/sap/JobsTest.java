@@ -54,8 +54,10 @@ class JobsTest {
 	void step6LocksTheStageForLevel3PlayersOnly() throws IOException {
 		assertEquals(List.of("[bob] Unknown or incomplete command, see below for error", "[bob] sapstep6<--[HERE]"),
 				console("join bob 0", "execute as bob run sapstep6").subList(1, 3));
+		assertEquals(List.of("Set the time to 0"), console("time set 0", "tick 1", "sapstep6"), "the console's fake player hears nothing");
+		assertEquals(6, stage());
 		assertEquals(List.of("[alex] Step:6.0"), console("join alex 3", "execute as alex run sapstep6").subList(1, 2));
-		assertEquals(List.of("Gamerule randomTickSpeed is currently set to: 3"),
+		assertEquals(List.of("Gamerule randomTickSpeed is currently set to: 4"),
 				console("time set 700000", "tick 1", "gamerule randomTickSpeed").subList(1, 2));
 		assertEquals(6, stage());
 	}

@@ -96,7 +96,7 @@ public class Main {
 			case "health" -> tell(source, words[1] + " has " + player(words[1]).m_21223_() + " health");
 			case "give" -> {
 				Item item = entry(ForgeRegistries.ITEMS, words[2]);
-				player(words[1]);
+				player(words[1]); // the player must have joined
 				tell(source, words[2] + ": max stack size " + item.m_41459_() + ", fire resistant " + item.m_41475_() + ", rarity " + item.getRarity());
 			}
 			default -> server.m_129892_().m_230957_(source, line);

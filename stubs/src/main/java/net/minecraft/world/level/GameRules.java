@@ -23,7 +23,7 @@ public class GameRules {
 	}
 
 	private static <T extends Value<T>> Key<T> register(String name, Supplier<T> factory) {
-		Key<T> key = new Key<>(name, factory);
+		Key<T> key = new Key<>(factory);
 		KEYS.put(name, key);
 		return key;
 	}
@@ -40,16 +40,10 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String name;
 		private final Supplier<T> factory;
 
-		Key(String name, Supplier<T> factory) {
-			this.name = name;
+		Key(Supplier<T> factory) {
 			this.factory = factory;
-		}
-
-		public String getId() {
-			return name;
 		}
 	}
 

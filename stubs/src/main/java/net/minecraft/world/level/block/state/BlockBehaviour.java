@@ -54,10 +54,6 @@ public abstract class BlockBehaviour {
 			return owner;
 		}
 
-		public boolean m_60713_(Block block) {
-			return owner == block;
-		}
-
 		public boolean m_60795_() {
 			return owner == Blocks.f_50016_;
 		}
