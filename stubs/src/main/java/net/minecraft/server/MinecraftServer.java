@@ -41,8 +41,8 @@ public class MinecraftServer implements CommandSource {
 		this.out = out;
 		ModLoader.loadMods();
 		TagKey<Biome> isOverworld = TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("is_overworld"));
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new Holder<>(new Biome(), Set.of(isOverworld))));
-		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER, new Holder<>(new Biome(), Set.of())));
+		levels.put(Level.f_46428_, new ServerLevel(this, new Holder<>(new Biome(), Set.of(isOverworld))));
+		levels.put(Level.NETHER, new ServerLevel(this, new Holder<>(new Biome(), Set.of())));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 

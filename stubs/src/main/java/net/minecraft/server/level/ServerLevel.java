@@ -9,7 +9,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.GameRules;
@@ -26,21 +25,15 @@ import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
 	private final Holder<Biome> biome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final RandomSource random = RandomSource.m_216327_();
 	final List<ServerPlayer> players = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Holder<Biome> biome) {
+	public ServerLevel(MinecraftServer server, Holder<Biome> biome) {
 		this.server = server;
-		this.dimension = dimension;
 		this.biome = biome;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
 	}
 
 	@Override
