@@ -69,8 +69,9 @@ class JobsTest {
 				{ "minecraft:red_sand", "minecraft:air" }, { "minecraft:water", "minecraft:air" }, { "minecraft:wet_sponge", "minecraft:air" },
 				{ "minecraft:poppy", "minecraft:air" }, { "minecraft:snow", "minecraft:air" }, { "minecraft:snow_block", "minecraft:air" },
 				{ "minecraft:potted_poppy", "minecraft:flower_pot" },
-				{ "minecraft:oak_slab[waterlogged=true]", "minecraft:oak_slab[waterlogged=false]" },
-				{ "minecraft:stone_slab[waterlogged=false]", "minecraft:cobblestone_slab[waterlogged=false]" },
+				{ "minecraft:oak_slab[type=bottom,waterlogged=true]", "minecraft:oak_slab[type=bottom,waterlogged=false]" },
+				{ "minecraft:stone_slab[type=top,waterlogged=false]", "minecraft:cobblestone_slab[type=top,waterlogged=false]" },
+				{ "minecraft:stone_stairs[facing=east,half=top,waterlogged=false]", "minecraft:cobblestone_stairs[facing=east,half=top,waterlogged=false]" },
 				{ "minecraft:end_portal_frame[eye=true]", "minecraft:end_portal_frame[eye=false]" } };
 		List<String> lines = new ArrayList<>(List.of("time set 700000"));
 		for (int i = 0; i < blocks.length; i++) {

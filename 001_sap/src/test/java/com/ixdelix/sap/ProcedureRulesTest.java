@@ -153,7 +153,7 @@ class ProcedureRulesTest {
 		check(ice, melt, world(3, 0, DAY), 62, packed);
 		check(AIR, melt, world(4, 0, DAY), 8, packed);
 		check(packed, melt, world(3, 0, DAY), 8, blue);
-		check(ice, melt, world(4, 0, DAY), 63, blue);
+		check(packed, melt, world(4, 0, DAY), 63, blue);
 		check(AIR, melt, world(4, 0, DAY), 62, blue);
 		check(blue, melt, world(4, 0, NIGHT), 62, blue);
 
@@ -188,6 +188,12 @@ class ProcedureRulesTest {
 		assertEquals(AIR, stage3.m_8055_(new BlockPos(1, 62, 1)), "the sand around and below goes too");
 		check(sand, sandToDust, covered(world(3, 0, DAY)), 62, sand);
 		check(sand, sandToDust, covered(world(3, 0, NIGHT)), 63, sand);
+		for (int[] reach : new int[][] { { 4, 32, -4 }, { 5, 8, 2 } }) { // stage, y, a layer that it clears
+			ServerLevel level = covered(world(reach[0], 0, NIGHT));
+			level.m_7731_(new BlockPos(0, reach[1] + reach[2], -2), sand, 3);
+			check(AIR, sandToDust, level, reach[1], sand);
+			assertEquals(AIR, level.m_8055_(new BlockPos(0, reach[1] + reach[2], -2)), "the sand two blocks toward negative z goes at stage " + reach[0]);
+		}
 		check(AIR, sandToDust, covered(world(4, 0, NIGHT)), 32, sand);
 		check(sand, sandToDust, covered(world(4, 0, NIGHT)), 31, sand);
 		check(AIR, sandToDust, covered(world(5, 0, NIGHT)), 8, sand);
@@ -321,6 +327,7 @@ class ProcedureRulesTest {
 			check(cobble, crumble, covered(world(3, CERTAIN, NIGHT)), 63, stone);
 			check(stone, crumble, covered(world(3, CERTAIN, NIGHT)), 62, stone);
 			check(cobble, crumble, covered(world(4, 0, NIGHT)), 8, stone);
+			check(with((Block) shape[2], "waterlogged", true), crumble, covered(world(4, 0, NIGHT)), 8, with((Block) shape[1], "waterlogged", true));
 			check(stone, crumble, covered(world(4, 0, NIGHT)), 7, stone);
 			check(stone, crumble, world(6, CERTAIN, DAY), 64, stone);
 			check(stone, crumble, nether(5, CERTAIN, DAY), 64, stone);

@@ -151,7 +151,7 @@ public class IceMeltProcedure {
 							}
 						}
 						else if ((SapModVariables.MapVariables.get(world).SolarFlare >= 4) && (SapModVariables.MapVariables.get(world).SolarFlare < 6) && (y >= 63)) {
-							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50126_.m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50354_.m_49966_(), 3);
 							if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50568_)) {
 								world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50354_.m_49966_(), 3);
 							}

@@ -172,8 +172,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), y, (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, y, (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, y, (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), y, (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), y, (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -225,8 +225,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 1), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y - 1), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y - 1), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y - 1), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y - 1), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 1), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y - 1), (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -278,8 +278,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 2), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y - 2), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y - 2), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 2), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y - 2), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 2), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y - 2), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 2), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 2), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y - 2), (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -329,8 +329,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 3), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y - 3), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y - 3), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y - 3), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y - 3), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 3), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 3), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y - 3), (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -381,8 +381,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 4), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y - 4), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y - 4), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 4), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y - 4), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 4), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y - 4), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 4), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 4), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y - 4), (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -439,8 +439,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), y, (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), y, (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, y, (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, y, (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), y, (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), y, (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -491,8 +491,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 1), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y - 1), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y - 1), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y - 1), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y - 1), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 1), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y - 1), (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -542,8 +542,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 2), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y - 2), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y - 2), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 2), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y - 2), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 2), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y - 2), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 2), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 2), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y - 2), (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -593,8 +593,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 3), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y - 3), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y - 3), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y - 3), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y - 3), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 3), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 3), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y - 3), (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -644,8 +644,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 4), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y - 4), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y - 4), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 4), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y - 4), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y - 4), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y - 4), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 4), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 4), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y - 4), (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -697,8 +697,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 1), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y + 1), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y + 1), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 1), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y + 1), (z - 2)))).m_204336_(BlockTags.f_13029_))
@@ -749,8 +749,8 @@ public class SandTCDustProcedure {
 				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 2), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x - 2), (y + 2), (z - 1)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x - 2), (y + 2), (z - 1)), Blocks.f_50016_.m_49966_(), 3);
-			if ((world.m_8055_(BlockPos.m_274561_(x, (y + 2), (z + 2)))).m_204336_(BlockTags.f_13029_))
-				world.m_7731_(BlockPos.m_274561_(x, (y + 2), (z + 2)), Blocks.f_50016_.m_49966_(), 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, (y + 2), (z - 2)))).m_204336_(BlockTags.f_13029_))
+				world.m_7731_(BlockPos.m_274561_(x, (y + 2), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 1), (y + 2), (z - 2)))).m_204336_(BlockTags.f_13029_))
 				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 2), (z - 2)), Blocks.f_50016_.m_49966_(), 3);
 			if ((world.m_8055_(BlockPos.m_274561_((x + 2), (y + 2), (z - 2)))).m_204336_(BlockTags.f_13029_))

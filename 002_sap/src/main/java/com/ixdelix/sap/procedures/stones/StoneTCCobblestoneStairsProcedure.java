@@ -30,7 +30,7 @@ public class StoneTCCobblestoneStairsProcedure {
 				&& (y >= -16) && (Mth.m_216263_(RandomSource.m_216327_(), 0, (world.m_8044_() / 24000L) + 5) <= (world.m_8044_() / 16000L)))) {
 			// The threshold grows every 16000 ticks while the roll range grows every 24000. For
 			// example, at time 48000 the roll spans 0 to 7 and must be at most 3.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50157_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50157_.m_152465_(world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
 		}
 		// Flare level 3: chance-based replacement from height 63 upwards
 		if (((SapModVariables.MapVariables.get(world).SolarFlare) == 3) && (world.m_204166_(BlockPos.m_274561_(x, y, z))
@@ -38,14 +38,14 @@ public class StoneTCCobblestoneStairsProcedure {
 				&& (Mth.m_216263_(RandomSource.m_216327_(), 0, (world.m_8044_() / 24000L) + 5) <= (world.m_8044_() / 16000L)))) {
 			// At level 3 a block at height 63 or above can pass here even after failing the first
 			// roll.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50157_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50157_.m_152465_(world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
 		}
 		// Flare levels 4-5: always replace from height 8 upwards
 		if (((SapModVariables.MapVariables.get(world).SolarFlare) >= 4 && (SapModVariables.MapVariables.get(world).SolarFlare) < 6)
 				&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && (y >= 8))) {
 			// This check is unconditional apart from height, so at levels 4-5 the first check only
 			// matters below height 8.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50157_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50157_.m_152465_(world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class StoneTCCobblestoneWallProcedure {
 				&& (y >= -16) && (Mth.m_216263_(RandomSource.m_216327_(), 0, (world.m_8044_() / 24000L) + 5) <= (world.m_8044_() / 16000L)))) {
 			// The roll reads world time in whole-number steps. At time 0 only a roll of 0 passes,
 			// and from time 240000 every roll passes.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50274_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50274_.m_152465_(world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
 		}
 		// Flare level 3: chance-based replacement from height 63 upwards
 		if (((SapModVariables.MapVariables.get(world).SolarFlare) == 3) && (world.m_204166_(BlockPos.m_274561_(x, y, z))
@@ -39,14 +39,14 @@ public class StoneTCCobblestoneWallProcedure {
 				&& (Mth.m_216263_(RandomSource.m_216327_(), 0, (world.m_8044_() / 24000L) + 5) <= (world.m_8044_() / 16000L)))) {
 			// This is a second roll for level 3 at height 63 or above, independent of the first
 			// check.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50274_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50274_.m_152465_(world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
 		}
 		// Flare levels 4-5: always replace from height 8 upwards
 		if (((SapModVariables.MapVariables.get(world).SolarFlare) >= 4 && (SapModVariables.MapVariables.get(world).SolarFlare) < 6)
 				&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld"))) && (y >= 8))) {
 			// At levels 4-5 every block at height 8 or above is replaced, regardless of sky,
 			// neighbours or chance.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50274_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50274_.m_152465_(world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
 		}
 	}
 }

@@ -37,6 +37,19 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
+	/** withPropertiesOf: the default state, with the values of the properties that it shares with the given state. */
+	public final BlockState m_152465_(BlockState other) {
+		BlockState state = defaultState;
+		for (Property<?> property : other.m_60734_().m_49965_().getProperties())
+			if (stateDefinition.getProperties().contains(property))
+				state = copy(property, other, state);
+		return state;
+	}
+
+	private static <T extends Comparable<T>> BlockState copy(Property<T> property, BlockState from, BlockState to) {
+		return to.m_61124_(property, from.m_61143_(property));
+	}
+
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return stateDefinition;
 	}

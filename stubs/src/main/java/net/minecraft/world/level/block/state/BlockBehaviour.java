@@ -4,6 +4,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -99,7 +100,7 @@ public abstract class BlockBehaviour {
 		@Override
 		public String toString() {
 			return owner.getId() + (values.isEmpty() ? "" : values.entrySet().stream()
-					.map(e -> e.getKey().getName() + "=" + e.getValue()).collect(Collectors.joining(",", "[", "]")));
+					.map(e -> e.getKey().getName() + "=" + e.getValue().toString().toLowerCase(Locale.ROOT)).collect(Collectors.joining(",", "[", "]")));
 		}
 	}
 }
