@@ -5,4 +5,4 @@ set -e
 cd "$(dirname "$0")"
 mvn -q -B -DskipTests package >&2
 exec java -javaagent:stubs/target/stubs-1.0-agent.jar=sap.mixins.json \
-	-cp "001_sap/target/sap-1.0.jar:$(cat 001_sap/target/classpath.txt)" net.minecraft.server.Main
+	-cp "sap/target/sap-1.0.jar:$(cat sap/target/classpath.txt)" net.minecraft.server.Main
