@@ -29,10 +29,8 @@ public class FlowerPotFProcedure {
 						// succeeds about n/(n+1) of the time. For example, n = 3 gives a roll in
 						// [0, 4) that passes about 3/4 of the time. When n = 0, it passes only on
 						// an exact 0.0, so it almost never does.
-						if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0,
-								(double) (world.m_8044_()
-										/ 24000L
-										+ 1)) <= (double) (world.m_8044_() / 24000L)) {
+						if (Mth.m_216263_(RandomSource.m_216327_(), 0,
+								world.m_8044_() / 24000L + 1) <= world.m_8044_() / 24000L) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50276_.m_49966_(), 3);
 						}
 					}
@@ -48,10 +46,8 @@ public class FlowerPotFProcedure {
 						&& SapModVariables.MapVariables.get(world).TodayTime < 23450)) {
 					if (y >= 63) {
 						if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50276_)) {
-							if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0,
-									(double) (world.m_8044_()
-											/ 24000L
-											+ 1)) <= (double) (world.m_8044_() / 24000L)) {
+							if (Mth.m_216263_(RandomSource.m_216327_(), 0,
+									world.m_8044_() / 24000L + 1) <= world.m_8044_() / 24000L) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50276_.m_49966_(), 3);
 							}
 						}
@@ -62,10 +58,8 @@ public class FlowerPotFProcedure {
 				if (SapModVariables.MapVariables.get(world).SolarFlare == 3) {
 					if (y >= 63) {
 						if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50276_)) {
-							if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0,
-									(double) (world.m_8044_()
-											/ 24000L
-											+ 1)) <= (double) (world.m_8044_() / 24000L)) {
+							if (Mth.m_216263_(RandomSource.m_216327_(), 0,
+									world.m_8044_() / 24000L + 1) <= world.m_8044_() / 24000L) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50276_.m_49966_(), 3);
 							}
 						}
@@ -76,10 +70,8 @@ public class FlowerPotFProcedure {
 						// Level 4 lowers the height floor from 63 to 8.
 						if (y >= 8) {
 							if (!(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50276_)) {
-								if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0,
-										(double) (world.m_8044_()
-												/ 24000L
-												+ 1)) <= (double) (world.m_8044_() / 24000L)) {
+								if (Mth.m_216263_(RandomSource.m_216327_(), 0,
+										world.m_8044_() / 24000L + 1) <= world.m_8044_() / 24000L) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50276_.m_49966_(), 3);
 								}
 							}
