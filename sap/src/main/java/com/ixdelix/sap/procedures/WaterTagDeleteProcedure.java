@@ -9,9 +9,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Clears "waterlogged" on overworld blocks according to the SolarFlare level. Blocks without that
@@ -32,24 +30,22 @@ public class WaterTagDeleteProcedure {
 						// A missing or non-boolean "waterlogged" property counts as false, so the
 						// block is left alone.
 						if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
-								.m_61081_("waterlogged") instanceof BooleanProperty _getbp393
+								.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged
 										? world.m_8055_(BlockPos.m_274561_(x, y, z))
-												.m_61143_(_getbp393)
+												.m_61143_(_waterlogged)
 										: false)) {
 							// The chance grows with n = m_8044_() / 24000 and is about n/(n+1).
 							// For example, n = 9 passes about 90% of the time, while n = 0 almost
 							// never passes.
-							if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0,
-									(double) (world.m_8044_()
-											/ 24000L
-											+ 1)) <= (double) (world.m_8044_() / 24000L)) {
+							if (Mth.m_216263_(RandomSource.m_216327_(), 0,
+									world.m_8044_() / 24000L + 1) <= world.m_8044_() / 24000L) {
 								// The property is looked up again before writing, because the
 								// value bound in the condition above is scoped only to that
 								// expression.
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
-										.m_61081_("waterlogged") instanceof BooleanProperty _getbp395) {
+										.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z),
-											world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getbp395, false), 3);
+											world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_waterlogged, false), 3);
 								}
 							}
 						}
@@ -64,18 +60,16 @@ public class WaterTagDeleteProcedure {
 			if (SapModVariables.MapVariables.get(world).SolarFlare == 3) {
 				if (y >= 63) {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
-							.m_61081_("waterlogged") instanceof BooleanProperty _getbp399
+							.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged
 									? world.m_8055_(BlockPos.m_274561_(x, y, z))
-											.m_61143_(_getbp399)
+											.m_61143_(_waterlogged)
 									: false)) {
-						if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0,
-								(double) (world.m_8044_()
-										/ 24000L
-										+ 1)) <= (double) (world.m_8044_() / 24000L)) {
+						if (Mth.m_216263_(RandomSource.m_216327_(), 0,
+								world.m_8044_() / 24000L + 1) <= world.m_8044_() / 24000L) {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
-									.m_61081_("waterlogged") instanceof BooleanProperty _getbp401) {
+									.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged) {
 								world.m_7731_(BlockPos.m_274561_(x, y, z),
-										world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_getbp401, false), 3);
+										world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_waterlogged, false), 3);
 							}
 						}
 					}
@@ -86,19 +80,17 @@ public class WaterTagDeleteProcedure {
 					// Levels 4 and 5 use a height floor of 8 instead of 63.
 					if (y >= 8) {
 						if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
-								.m_61081_("waterlogged") instanceof BooleanProperty _getbp405
+								.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged
 										? world.m_8055_(BlockPos.m_274561_(x, y, z))
-												.m_61143_(_getbp405)
+												.m_61143_(_waterlogged)
 										: false)) {
-							if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0,
-									(double) (world.m_8044_()
-											/ 24000L
-											+ 1)) <= (double) (world.m_8044_() / 24000L)) {
+							if (Mth.m_216263_(RandomSource.m_216327_(), 0,
+									world.m_8044_() / 24000L + 1) <= world.m_8044_() / 24000L) {
 								if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
-										.m_61081_("waterlogged") instanceof BooleanProperty _getbp407) {
+										.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged) {
 									world.m_7731_(BlockPos.m_274561_(x, y, z),
 											world.m_8055_(BlockPos.m_274561_(x, y, z))
-													.m_61124_(_getbp407, false),
+													.m_61124_(_waterlogged, false),
 											3);
 								}
 							}
@@ -112,16 +104,16 @@ public class WaterTagDeleteProcedure {
 			if (SapModVariables.MapVariables.get(world).SolarFlare == 5) {
 				if (y >= 8) {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
-							.m_61081_("waterlogged") instanceof BooleanProperty _getbp411
+							.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged
 									? world.m_8055_(BlockPos.m_274561_(x, y, z))
-											.m_61143_(_getbp411)
+											.m_61143_(_waterlogged)
 									: false)) {
 						// Level 5 has no random roll, so every waterlogged block at y 8 or higher
 						// is cleared.
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
-								.m_61081_("waterlogged") instanceof BooleanProperty _setbp413) {
+								.m_61081_("waterlogged") instanceof BooleanProperty _waterlogged) {
 							world.m_7731_(BlockPos.m_274561_(x, y, z),
-									world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_setbp413, false), 3);
+									world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61124_(_waterlogged, false), 3);
 						}
 					}
 				}
