@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final MinecraftServer server;
@@ -22,13 +21,12 @@ public class CommandSourceStack {
 
 	public CommandSourceStack(CommandSource p_81302_, Vec3 p_81303_, Vec2 p_81304_, ServerLevel p_81305_, int p_81306_, String p_81307_,
 			Component p_81308_, MinecraftServer p_81309_, @Nullable Entity p_81310_) {
-		this(p_81302_, p_81303_, p_81305_, p_81306_, p_81309_, p_81310_, false);
+		this(p_81302_, p_81305_, p_81306_, p_81309_, p_81310_, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, MinecraftServer server,
+	private CommandSourceStack(CommandSource source, ServerLevel level, int permissionLevel, MinecraftServer server,
 			@Nullable Entity entity, boolean silent) {
 		this.source = source;
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.server = server;
@@ -37,15 +35,11 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, level, permissionLevel, server, entity, true);
+		return new CommandSourceStack(source, level, permissionLevel, server, entity, true);
 	}
 
 	public CommandSourceStack withLevel(ServerLevel level) {
-		return new CommandSourceStack(source, worldPosition, level, permissionLevel, server, entity, silent);
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
+		return new CommandSourceStack(source, level, permissionLevel, server, entity, silent);
 	}
 
 	public ServerLevel m_81372_() {

@@ -20,9 +20,6 @@ public class Step6Command {
 								.requires(s -> s.m_6761_(3))
 								.executes((arguments) -> {
 									ServerLevel world = arguments.getSource().m_81372_();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									// Sources such as the console may have no entity. A fake
 									// player is used instead, because the procedure returns early
@@ -30,7 +27,6 @@ public class Step6Command {
 									if (entity == null) {
 										entity = FakePlayerFactory.getMinecraft(world);
 									}
-									entity.m_6350_();
 									Set6Procedure.execute(world, entity);
 									// Always reports 0, whatever the procedure did.
 									return 0;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (server side), which no registry here serves.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -22,11 +21,6 @@ public abstract class Entity {
 
 	public Component m_7755_() {
 		return Component.m_237113_(name);
-	}
-
-	/** Entities that stand in this host face north. */
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	public DamageSources m_269291_() {
