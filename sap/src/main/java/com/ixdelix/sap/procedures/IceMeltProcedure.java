@@ -64,8 +64,8 @@ public class IceMeltProcedure {
 							}
 						}
 					}
-					// The random roll here draws from 0 to 15 against the same threshold as line
-					// 25, so this conversion is rarer than the one above.
+					// The random roll here draws from 0 to 15 against the same threshold as the
+					// ice rolls above, so this conversion is rarer than theirs.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50354_) {
 						// Only the random branch depends on elapsed time. The branches for
 						// SolarFlare 3 and higher apply on every call that reaches them.
@@ -131,7 +131,7 @@ public class IceMeltProcedure {
 							}
 						}
 					}
-					// This stage runs after the stage at line 53. A block converted here to
+					// This stage runs after the packed ice stage. A block converted here to
 					// f_50354_ is not stepped again until a later call.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50568_) {
 						// SolarFlare 3 applies at any height from 8 up, with no split at 63.
